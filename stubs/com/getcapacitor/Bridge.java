@@ -16,11 +16,10 @@ public class Bridge {
         return webView.getContext();
     }
 
-    public Plugin registerPlugin(Class<? extends Plugin> pluginClass) throws ReflectiveOperationException {
+    public void registerPlugin(Class<? extends Plugin> pluginClass) throws ReflectiveOperationException {
         Plugin plugin = pluginClass.getDeclaredConstructor().newInstance();
         plugin.bridge = this;
         plugin.load();
-        return plugin;
     }
 
     public void triggerWindowJSEvent(String eventName) {

@@ -9,11 +9,9 @@ import com.getcapacitor.annotation.CapacitorPlugin;
 @CapacitorPlugin(name = "Jitsi")
 public class Jitsi extends Plugin {
 
-    private JitsiBroadcastReceiver receiver;
-
     @Override
     public void load() {
-        receiver = new JitsiBroadcastReceiver();
+        JitsiBroadcastReceiver receiver = new JitsiBroadcastReceiver();
         receiver.setModule(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("onConferenceWillJoin");
