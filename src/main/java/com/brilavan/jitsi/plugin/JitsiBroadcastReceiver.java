@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class JitsiBroadcastReceiver extends android.content.BroadcastReceiver {
+public class JitsiBroadcastReceiver extends BroadcastReceiver {
 
-    private  static final String TAG = "JitsiBroadcastReceiver";
+    private static final String TAG = "JitsiBroadcastReceiver";
 
     private Jitsi jitsi;
 
