@@ -49,8 +49,8 @@ public final class R {
 
     public static final class styleable {
 
-        public static final int CoordinatorLayout[];
-        public static final int CoordinatorLayout_Layout[];
+        public static final int[] CoordinatorLayout;
+        public static final int[] CoordinatorLayout_Layout;
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;
@@ -62,12 +62,12 @@ public final class R {
         public static final int CoordinatorLayout_statusBarBackground = 1;
 
         static {
-            CoordinatorLayout = (new int[] {
+            CoordinatorLayout = new int[] {
                 2130969127, 2130969504
-            });
-            CoordinatorLayout_Layout = (new int[] {
+            };
+            CoordinatorLayout_Layout = new int[] {
                 android.R.attr.layout_gravity, 2130969138, 2130969139, 2130969140, 2130969185, 2130969194, 2130969195
-            });
+            };
         }
 
         private styleable() {}
